@@ -39,10 +39,11 @@ public class WeChatReplyExample {
         Application app = RuntimeEnvironment.getApplication();
         ActivityInfo info = app.getPackageManager().resolveActivity(intent, 0).activityInfo;
         assertTrue(info.name + " is not exported", info.exported);
+        int before = shadowOf(app).getBroadcastIntents().size();
         Activity screen = Robolectric.buildActivity(Class.forName(info.name).asSubclass(Activity.class), intent).setup().get();
         assertTrue(info.name + " stays open", screen.isFinishing());
         List<Intent> handedOn = shadowOf(app).getBroadcastIntents();
-        return handedOn.isEmpty() ? null : handedOn.get(handedOn.size() - 1);
+        return handedOn.size() == before ? null : handedOn.get(handedOn.size() - 1);
     }
 
     private static void print(Intent handedOn) {
